@@ -1,0 +1,9 @@
+package dormerix.core;
+
+public class KeyEvent {
+	public int action;
+
+	public KeyEvent(int action) {
+		this.action = action;
+	}
+}

@@ -1,0 +1,9 @@
+package dormerix.core;
+
+public class TouchEvent {
+	public boolean pressed;
+
+	public TouchEvent(boolean pressed) {
+		this.pressed = pressed;
+	}
+}
