@@ -14,7 +14,7 @@ public final class SplashScreen extends Screen {
 	private Image[] logos;
 
 	// background colour cleared behind each logo
-	private int[] textureIds;
+	private int[] backgroundColors;
 
 	private float elapsedTime;
 
@@ -23,7 +23,7 @@ public final class SplashScreen extends Screen {
 		this.logos = new Image[2];
 		// One entry per logo, read with the same frameIndex as logos, so both arrays must keep the
 		// same length.
-		this.textureIds = new int[] { 0, -1 };
+		this.backgroundColors = new int[] { 0, -1 };
 		this.logos[0] = ImageLoader.load("/menu/logo_c2m.png");
 		this.logos[1] = ImageLoader.load("/menu/logo_baltoro.png");
 		this.elapsedTime = 0;
@@ -34,7 +34,7 @@ public final class SplashScreen extends Screen {
 	}
 
 	public void render() {
-		Renderer.setColor(this.textureIds[this.frameIndex]);
+		Renderer.setColor(this.backgroundColors[this.frameIndex]);
 		Renderer.fillRect(0, 0, Application.screenWidth, Application.screenHeight);
 		// logo centred on screen (anchor 3 = centre)
 		if (this.logos[this.frameIndex] != null)
