@@ -48,7 +48,7 @@ public final class SplashScreen extends Screen {
 			return true;
 		// Resetting the timer gives the next logo its full display time.
 		this.elapsedTime = 0.0f;
-		this.frameIndex = (1 + this.frameIndex);
+		this.frameIndex++;
 		// Past the last logo the splash ends: both images are released, then the main menu is
 		// shown.
 		if (this.frameIndex >= this.logos.length) {
@@ -67,7 +67,7 @@ public final class SplashScreen extends Screen {
 		// Only action 1 advances; other key events return false and stay unconsumed.
 		if (key.action == 1) {
 			this.elapsedTime = 0.0f;
-			this.frameIndex = (1 + this.frameIndex);
+			this.frameIndex++;
 			if (this.frameIndex >= this.logos.length) {
 				this.finished = true;
 				if (this.logos[0] != null)
@@ -87,7 +87,7 @@ public final class SplashScreen extends Screen {
 		// each logo is shown for at most 9 time units
 		if (this.elapsedTime > 9.0f) {
 			this.elapsedTime = 0.0f;
-			this.frameIndex = (1 + this.frameIndex);
+			this.frameIndex++;
 			if (this.frameIndex >= this.logos.length) {
 				this.finished = true;
 				if (this.logos[0] != null)
