@@ -19,7 +19,6 @@ public final class SplashScreen extends Screen {
 	private float elapsedTime;
 
 	public SplashScreen() {
-		elapsedTime = 0;
 		this.logos = new Image[2];
 		// One entry per logo, read with the same frameIndex as logos, so both arrays must keep the
 		// same length.
