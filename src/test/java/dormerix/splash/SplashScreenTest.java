@@ -2,6 +2,7 @@ package dormerix.splash;
 
 import static org.junit.Assert.*;
 
+import dormerix.core.Application;
 import dormerix.core.KeyEvent;
 import dormerix.core.TouchEvent;
 import dormerix.graphics.Renderer;
@@ -10,7 +11,7 @@ import java.awt.image.BufferedImage;
 import org.junit.Test;
 
 public class SplashScreenTest {
-	BufferedImage frame = new BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB);
+	BufferedImage frame = new BufferedImage(Application.screenWidth, Application.screenHeight, BufferedImage.TYPE_INT_RGB);
 
 	int pixel(int x, int y) {
 		Screen.current.render();
